@@ -1,0 +1,6 @@
+package com.iyoyi.prototype.ui.actii;
+
+import android.app.Activity;
+
+public class MainActivity extends Activity {
+}
